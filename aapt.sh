@@ -1,4 +1,4 @@
-# Unpacks the support AARs into target/classes, then Debian's aapt makes R and the resource APK target/app.apk.
+# Unpacks the classes of every copied AAR (support library and test libraries) into target/classes, then Debian's aapt makes R and the resource APK target/app.apk.
 set -e
 cd target
 S= P=
